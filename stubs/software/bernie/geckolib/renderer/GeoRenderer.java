@@ -1,6 +1,8 @@
 // Stand-in for GeckoLib's GeoRenderer: prints the model, animations and texture a render uses, and which of them the assets lack.
 package software.bernie.geckolib.renderer;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
@@ -25,10 +27,11 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		ResourceLocation texture = getTextureLocation(animatable);
 		getRenderType(animatable, texture, bufferSource, partialTick);
 		ResourceLocation animations = getGeoModel().getAnimationResource(animatable);
+		JsonObject known = ResourceManager.json(animations).getAsJsonObject("animations");
 		StringBuilder names = new StringBuilder();
 		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers())
 			for (String name : controller.process().getAnimationStages())
-				names.append(" (").append(name).append(ResourceManager.json(animations).getAsJsonObject("animations").has(name) ? ")" : ") NO SUCH ANIMATION");
+				names.append(" (").append(name).append(known.has(name) ? ")" : ") NO SUCH ANIMATION");
 		System.out.println("render " + id + ": model " + ResourceManager.named(getGeoModel().getModelResource(animatable)) + " animation " + ResourceManager.named(animations) + names + " texture " + ResourceManager.named(texture));
 	}
 }
