@@ -57,39 +57,43 @@ public class Main {
 		BufferedReader input = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = input.readLine()) != null;) {
 			System.out.println("> " + line);
-			String[] words = line.trim().split(" +");
-			BlockPos pos = words.length == 4 ? new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])) : null;
-			BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, pos, false);
-			if (line.startsWith("/")) {
-				try {
-					server.m_129892_().m_82094_().execute(line.substring(1).trim(), new CommandSourceStack(player, level, new Vec3(0.5, 64, 0.5), cheats ? 4 : 0));
-				} catch (CommandSyntaxException e) {
-					System.out.println(e.getMessage());
+			try {
+				String[] words = line.trim().split(" +");
+				BlockPos pos = words.length == 4 ? new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])) : null;
+				BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, pos, false);
+				if (line.startsWith("/")) {
+					try {
+						server.m_129892_().m_82094_().execute(line.substring(1).trim(), new CommandSourceStack(player, level, new Vec3(0.5, 64, 0.5), cheats ? 4 : 0));
+					} catch (CommandSyntaxException e) {
+						System.out.println(e.getMessage());
+					}
+				} else if (words[0].equals("hold")) {
+					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])));
+					player.m_21008_(InteractionHand.MAIN_HAND, stack);
+					minecraft.f_91074_.m_21008_(InteractionHand.MAIN_HAND, stack);
+					stack.m_41720_().initializeClient(extensions -> {
+						BlockEntityWithoutLevelRenderer renderer = extensions.getCustomRenderer();
+						if (renderer != null)
+							renderer.m_108829_(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), null, 0, 0);
+					});
+				} else if (words[0].equals("place")) {
+					player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+				} else if (words[0].equals("use")) {
+					BlockState state = level.m_8055_(pos);
+					state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
+				} else if (words[0].equals("click") && minecraft.f_91080_ != null) {
+					minecraft.f_91080_.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
+				} else if (words[0].equals("key") && minecraft.f_91080_ != null) {
+					minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
+				} else if (words[0].equals("tab")) {
+					for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
+						System.out.println("tab \"" + tab.m_40786_().getString() + "\"");
+						for (ItemStack stack : tab.m_261235_())
+							System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
+					}
 				}
-			} else if (words[0].equals("hold")) {
-				ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])));
-				player.m_21008_(InteractionHand.MAIN_HAND, stack);
-				minecraft.f_91074_.m_21008_(InteractionHand.MAIN_HAND, stack);
-				stack.m_41720_().initializeClient(extensions -> {
-					BlockEntityWithoutLevelRenderer renderer = extensions.getCustomRenderer();
-					if (renderer != null)
-						renderer.m_108829_(stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, new PoseStack(), null, 0, 0);
-				});
-			} else if (words[0].equals("place")) {
-				player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
-			} else if (words[0].equals("use")) {
-				BlockState state = level.m_8055_(pos);
-				state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
-			} else if (words[0].equals("click") && minecraft.f_91080_ != null) {
-				minecraft.f_91080_.m_6375_(Double.parseDouble(words[1]), Double.parseDouble(words[2]), 0);
-			} else if (words[0].equals("key") && minecraft.f_91080_ != null) {
-				minecraft.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
-			} else if (words[0].equals("tab")) {
-				for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
-					System.out.println("tab \"" + tab.m_40786_().getString() + "\"");
-					for (ItemStack stack : tab.m_261235_())
-						System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-				}
+			} catch (RuntimeException e) {
+				System.out.println(e);
 			}
 			if (minecraft.f_91080_ != null) {
 				System.out.println("screen " + minecraft.f_91080_.getClass().getSimpleName());

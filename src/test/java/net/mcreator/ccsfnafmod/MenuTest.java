@@ -71,6 +71,13 @@ class MenuTest {
 	}
 
 	@Test
+	void aMistypedLineKeepsTheSessionAndItsSavedData(@TempDir Path world) throws Exception {
+		String output = Session.play(world, false, steps(NEW_GAME, "hold ccsfnafmod:menublok", "use 2 64 0"));
+		assertTrue(output.endsWith("> use 2 64 0\nscreen MainMenuScreen\nblit ccsfnafmod:textures/screens/menu4.png at 27,16 425x237\nbutton \"New Game\" at 58,153 61x20\nbutton \"Continue\" at 58,179 61x20\n"), output);
+		assertEquals("night=1.0\nstar1=false\nstar2=false\nstar3=false\n", saved(world));
+	}
+
+	@Test
 	void starsOpenTheExtrasMenuAndItsMaxMode(@TempDir Path world) throws Exception {
 		Files.createDirectories(world.resolve("data"));
 		Files.writeString(world.resolve("data/ccsfnafmod_mapvars.txt"), "night=2.0\nstar1=true\nstar2=true\nstar3=true\n");
