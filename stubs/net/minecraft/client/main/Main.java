@@ -62,11 +62,7 @@ public class Main {
 				BlockPos pos = words.length == 4 ? new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])) : null;
 				BlockHitResult hit = new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, pos, false);
 				if (line.startsWith("/")) {
-					try {
-						server.m_129892_().m_82094_().execute(line.substring(1).trim(), new CommandSourceStack(player, level, new Vec3(0.5, 64, 0.5), cheats ? 4 : 0));
-					} catch (CommandSyntaxException e) {
-						System.out.println(e.getMessage());
-					}
+					server.m_129892_().m_82094_().execute(line.substring(1).trim(), new CommandSourceStack(player, level, new Vec3(0.5, 64, 0.5), cheats ? 4 : 0));
 				} else if (words[0].equals("hold")) {
 					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(words[1])));
 					player.m_21008_(InteractionHand.MAIN_HAND, stack);
@@ -92,6 +88,8 @@ public class Main {
 							System.out.println("  " + ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
 					}
 				}
+			} catch (CommandSyntaxException e) {
+				System.out.println(e.getMessage());
 			} catch (RuntimeException e) {
 				System.out.println(e);
 			}
