@@ -33,6 +33,7 @@ import net.minecraftforge.network.NetworkHooks;
 class MenuTest {
 	static final String[] OPEN_MAIN_MENU = {"hold ccsfnafmod:menublock", "place 2 64 0", "use 2 64 0"};
 	static final String NEW_GAME = "click 60 160", CONTINUE = "click 60 185", EXTRAS = "click 60 210", BACK = "click 30 245", NIGHT_7 = "click 30 222";
+	static final String MAIN_MENU = "screen MainMenuScreen\nblit ccsfnafmod:textures/screens/menu4.png at 27,16 425x237\nbutton \"New Game\" at 58,153 61x20\nbutton \"Continue\" at 58,179 61x20\n";
 
 	static Object[] steps(Object... more) {
 		Object[] steps = new Object[OPEN_MAIN_MENU.length + more.length];
@@ -53,7 +54,7 @@ class MenuTest {
 	@Test
 	void mainMenuWithoutProgressHidesStarsAndExtras(@TempDir Path world) throws Exception {
 		String output = Session.play(world, false, steps(EXTRAS, "key 256"));
-		assertTrue(output.contains("screen MainMenuScreen\nblit ccsfnafmod:textures/screens/menu4.png at 27,16 425x237\nbutton \"New Game\" at 58,153 61x20\nbutton \"Continue\" at 58,179 61x20\n> " + EXTRAS), output);
+		assertTrue(output.contains(MAIN_MENU + "> " + EXTRAS), output);
 		assertFalse(output.contains("star") || output.contains("Extras") || output.contains("ExtrasMenuScreen"), output);
 		assertTrue(output.endsWith("> key 256\nscreen closed\n"), output);
 		assertClean(output);
@@ -73,7 +74,7 @@ class MenuTest {
 	@Test
 	void aMistypedLineKeepsTheSessionAndItsSavedData(@TempDir Path world) throws Exception {
 		String output = Session.play(world, false, steps(NEW_GAME, "hold ccsfnafmod:menublok", "use 2 64 0"));
-		assertTrue(output.endsWith("> use 2 64 0\nscreen MainMenuScreen\nblit ccsfnafmod:textures/screens/menu4.png at 27,16 425x237\nbutton \"New Game\" at 58,153 61x20\nbutton \"Continue\" at 58,179 61x20\n"), output);
+		assertTrue(output.endsWith("> use 2 64 0\n" + MAIN_MENU), output);
 		assertEquals("night=1.0\nstar1=false\nstar2=false\nstar3=false\n", saved(world));
 	}
 
@@ -113,7 +114,7 @@ class MenuTest {
 			}, new BlockPos(5, 64, 5)), "", "click 390 240");
 			assertTrue(output.contains("blit ccsfnafmod:textures/screens/" + backgrounds.get(i) + "deathscreen.png"), output);
 			assertTrue(output.contains("button \"Continue\" at 385,233 "), output);
-			assertTrue(output.endsWith("> click 390 240\nscreen closed\nscreen MainMenuScreen\nblit ccsfnafmod:textures/screens/menu4.png at 27,16 425x237\nbutton \"New Game\" at 58,153 61x20\nbutton \"Continue\" at 58,179 61x20\n"), output);
+			assertTrue(output.endsWith("> click 390 240\nscreen closed\n" + MAIN_MENU), output);
 			assertEquals(backgrounds.get(i).equals("bonniebun") ? 9 : 0, output.lines().filter(line -> line.startsWith("text \"It's me\"")).count());
 			assertClean(output);
 		}
